@@ -1,0 +1,60 @@
+package net.mcreator.radiationzone.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.radiationzone.init.RadiationZoneModMobEffects;
+import net.mcreator.radiationzone.init.RadiationZoneModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DecayChargeDangTouSheWuSheZhongZheGeFangKuaiProcedure {
+	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			_level.m_8767_(ParticleTypes.f_123763_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 16,
+					1.3, 0.3, 1.3, 0);
+		}
+		if (world instanceof ServerLevel _level) {
+			_level.m_8767_((SimpleParticleType) (RadiationZoneModParticleTypes.HAZARDOUSGAS.get()), immediatesourceentity.m_20185_(),
+					immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 16, 1.3, 0.3, 1.3, 0);
+		}
+		if (world instanceof ServerLevel _level) {
+			_level.m_8767_((SimpleParticleType) (RadiationZoneModParticleTypes.GREEN_BUBBLE.get()), immediatesourceentity.m_20185_(),
+					immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 16, 1.3, 0.3, 1.3, 0);
+		}
+		{
+			final Vec3 _center = new Vec3(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_());
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(RadiationZoneModMobEffects.DECAYING.get(), 200, 1));
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.big_fall")), SoundSource.PLAYERS, (float) 1, (float) 1);
+			} else {
+				_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.big_fall")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+			}
+		}
+		if (!immediatesourceentity.m_9236_().m_5776_())
+			immediatesourceentity.m_146870_();
+	}
+}

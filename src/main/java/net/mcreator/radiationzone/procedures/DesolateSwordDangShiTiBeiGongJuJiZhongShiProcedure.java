@@ -1,0 +1,16 @@
+package net.mcreator.radiationzone.procedures;
+
+import net.mcreator.radiationzone.init.RadiationZoneModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DesolateSwordDangShiTiBeiGongJuJiZhongShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(RadiationZoneModMobEffects.DECAYING.get(), 70, 2, false, true));
+	}
+}

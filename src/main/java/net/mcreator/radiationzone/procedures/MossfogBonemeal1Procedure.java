@@ -1,0 +1,34 @@
+package net.mcreator.radiationzone.procedures;
+
+import net.mcreator.radiationzone.init.RadiationZoneModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MossfogBonemeal1Procedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			double _setval = 0;
+			BlockState _setstate = Blocks.f_50016_.m_49966_();
+			BlockState _setstate1 = Blocks.f_50016_.m_49966_();
+			BlockState _setstate2 = Blocks.f_50016_.m_49966_();
+			BlockState _setstate3 = Blocks.f_50016_.m_49966_();
+			_setstate = RadiationZoneModBlocks.MOSSFOG_PLANT_1.get().m_49966_();
+			_setstate1 = RadiationZoneModBlocks.MOSSFOG_PLANT_2.get().m_49966_();
+			_setstate2 = RadiationZoneModBlocks.MOSSFOG_PLANT_3.get().m_49966_();
+			_setstate3 = RadiationZoneModBlocks.MOSSFOG_PLANT_4.get().m_49966_();
+			_setval = Math.random();
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == _setstate.m_60734_()) {
+				if (_setval >= 0.8 && _setstate3.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+					world.m_7731_(BlockPos.m_274561_(x, y, z), _setstate3, 3);
+				} else if (_setval >= 0.5 && _setstate2.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+					world.m_7731_(BlockPos.m_274561_(x, y, z), _setstate2, 3);
+				} else if (_setstate1.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+					world.m_7731_(BlockPos.m_274561_(x, y, z), _setstate1, 3);
+				}
+			}
+		}
+	}
+}
