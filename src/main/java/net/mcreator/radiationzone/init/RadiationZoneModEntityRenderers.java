@@ -1,5 +1,6 @@
 package net.mcreator.radiationzone.init;
 
+import net.mcreator.radiationzone.block.renderer.DecayTotemBlockTileRenderer;
 import net.mcreator.radiationzone.client.renderer.DecayGolemRenderer;
 import net.mcreator.radiationzone.client.renderer.DecayTotemRenderer;
 import net.mcreator.radiationzone.client.renderer.DecayingStoneGiantRenderer;
@@ -28,5 +29,6 @@ public class RadiationZoneModEntityRenderers {
 		event.registerEntityRenderer(RadiationZoneModEntities.GLITTER_BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(RadiationZoneModEntities.SECLUSION_PROJECTILE.get(), SeclusionProjectileRenderer::new);
 		event.registerEntityRenderer(RadiationZoneModEntities.SANDWALKER_MANTIS.get(), SandwalkerMantisRenderer::new);
+		event.registerBlockEntityRenderer(RadiationZoneModBlockEntities.DECAY_TOTEM_BLOCK.get(), context -> new DecayTotemBlockTileRenderer());
 	}
 }

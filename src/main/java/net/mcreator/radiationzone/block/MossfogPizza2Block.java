@@ -1,0 +1,4 @@
+package net.mcreator.radiationzone.block;
+
+public class MossfogPizza2Block extends MossfogPizza1Block {
+}

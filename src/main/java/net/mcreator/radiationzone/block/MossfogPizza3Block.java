@@ -1,0 +1,4 @@
+package net.mcreator.radiationzone.block;
+
+public class MossfogPizza3Block extends MossfogPizza1Block {
+}

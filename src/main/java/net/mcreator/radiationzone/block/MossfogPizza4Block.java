@@ -1,0 +1,4 @@
+package net.mcreator.radiationzone.block;
+
+public class MossfogPizza4Block extends MossfogPizza1Block {
+}

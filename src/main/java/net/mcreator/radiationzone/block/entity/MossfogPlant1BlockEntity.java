@@ -1,0 +1,12 @@
+package net.mcreator.radiationzone.block.entity;
+
+import net.mcreator.radiationzone.init.RadiationZoneModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MossfogPlant1BlockEntity extends BlockEntity {
+	public MossfogPlant1BlockEntity(BlockPos position, BlockState state) {
+		super(RadiationZoneModBlockEntities.MOSSFOG_PLANT_1.get(), position, state);
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.radiationzone.entity;
+
+import net.mcreator.radiationzone.init.RadiationZoneModEntities;
+import net.mcreator.radiationzone.init.RadiationZoneModItems;
+import net.mcreator.radiationzone.procedures.DecayChargeDangTouSheWuSheZhongZheGeFangKuaiProcedure;
+import net.mcreator.radiationzone.procedures.DecayChargeTouZhiWuFeiXingKeProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class DecayChargeProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public DecayChargeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(RadiationZoneModEntities.DECAY_CHARGE_PROJECTILE.get(), world);
+	}
+
+	public DecayChargeProjectileEntity(EntityType<? extends DecayChargeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DecayChargeProjectileEntity(EntityType<? extends DecayChargeProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(RadiationZoneModItems.DECAY_CHARGE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		DecayChargeDangTouSheWuSheZhongZheGeFangKuaiProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		DecayChargeTouZhiWuFeiXingKeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static DecayChargeProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		DecayChargeProjectileEntity entityarrow = new DecayChargeProjectileEntity(RadiationZoneModEntities.DECAY_CHARGE_PROJECTILE.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

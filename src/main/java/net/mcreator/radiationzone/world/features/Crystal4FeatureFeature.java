@@ -1,0 +1,4 @@
+package net.mcreator.radiationzone.world.features;
+
+public class Crystal4FeatureFeature extends Crystal3FeatureFeature {
+}

@@ -1,0 +1,19 @@
+// Stand-in for net.minecraft.world.level.block.state.properties.BooleanProperty (Minecraft 1.20.1).
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name);
+	}
+
+	public static BooleanProperty m_61465_(String name) {
+		return new BooleanProperty(name);
+	}
+
+	public Collection<Boolean> m_6908_() {
+		return List.of(true, false);
+	}
+}
