@@ -17,10 +17,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
 	public Fluid m_5613_() {
 		return properties.still.get();
 	}
@@ -34,12 +30,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still, flowing;
+		private final Supplier<? extends Fluid> still;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
