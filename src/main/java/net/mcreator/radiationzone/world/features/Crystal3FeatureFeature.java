@@ -12,6 +12,7 @@ public class Crystal3FeatureFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		return context.m_159774_().m_7731_(context.m_159777_(), RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get().m_49966_(), 2);
+		context.m_159774_().m_7731_(context.m_159777_(), RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get().m_49966_(), 2);
+		return true;
 	}
 }
