@@ -2,15 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
-	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 
 	public static Minecraft m_91087_() {

@@ -11,7 +11,6 @@ public interface Container {
 	ItemStack m_7407_(int slot, int count);
 	ItemStack m_8016_(int slot);
 	void m_6836_(int slot, ItemStack stack);
-	void m_6596_();
 	boolean m_6542_(Player player);
 	void m_6211_();
 }

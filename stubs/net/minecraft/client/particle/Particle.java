@@ -13,8 +13,6 @@ public abstract class Particle {
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -43,7 +41,5 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
 	}
 }

@@ -6,13 +6,11 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity, causingEntity;
+	private final Entity causingEntity;
 
-	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { this.type = type; this.directEntity = direct; this.causingEntity = causing; }
+	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { this.type = type; this.causingEntity = causing; }
 	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	public Entity m_7639_() { return causingEntity; }
-	public Entity m_7640_() { return directEntity; }
 	public DamageType type() { return type.value(); }
-	public Holder<DamageType> typeHolder() { return type; }
 }

@@ -60,7 +60,6 @@ public abstract class Entity {
 	public void m_20242_(boolean b) { noGravity = b; }
 	public boolean m_20068_() { return noGravity; }
 	public boolean m_6069_() { return swimming; }
-	public void m_20282_(boolean b) { swimming = b; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public CompoundTag getPersistentData() { return persistentData; }

@@ -9,10 +9,9 @@ import java.util.List;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.f_38840_ = containerId; }
-	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { }
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}

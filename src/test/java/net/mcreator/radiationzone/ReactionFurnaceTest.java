@@ -60,7 +60,7 @@ class ReactionFurnaceTest {
 		assertEquals("gui.radiation_zone.reaction_furnace_gui.label_reaction_furnace", graphics.strings.get(0));
 		for (int i = 45; i < 130; i++)
 			level.tick();
-		assertSame(RadiationZoneModItems.RADIATED_BONE.get(), furnace.m_8020_(2).m_41720_());
+		assertSame(RadiationZoneModItems.RADIATED_BONE.get(), menu.get().get(2).m_7993_().m_41720_());
 		assertEquals(1, furnace.m_8020_(0).m_41613_());
 		assertEquals(1, furnace.m_8020_(1).m_41613_());
 		assertTrue(level.sounds.contains(RadiationZoneModSounds.RF_WORKING.get()));

@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -18,7 +17,7 @@ public class MenuScreens {
 
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen create(MenuType<T> type, T menu, Inventory inventory, Component title) {
-		return Minecraft.m_91087_().f_91080_ = ((ScreenConstructor<T, ?>) SCREENS.get(type)).m_96214_(menu, inventory, title);
+		return ((ScreenConstructor<T, ?>) SCREENS.get(type)).m_96214_(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

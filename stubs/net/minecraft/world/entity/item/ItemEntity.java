@@ -9,13 +9,12 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 	private float health = 5;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.f_20461_, level); m_6034_(x, y, z); item = stack; }
 	public ItemStack m_32055_() { return item; }
-	public void m_32010_(int ticks) { pickupDelay = ticks; }
+	public void m_32010_(int ticks) { }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -18,7 +18,6 @@ public class Inventory implements Container {
 	public ItemStack m_7407_(int slot, int count) { return items[slot].m_41620_(count); }
 	public ItemStack m_8016_(int slot) { return m_7407_(slot, 64); }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
-	public void m_6596_() {}
 	public boolean m_6542_(Player player) { return true; }
 	public void m_6211_() { Arrays.fill(items, ItemStack.f_41583_); }
 }

@@ -7,14 +7,6 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationState<T extends GeoAnimatable> {
 	protected AnimationController<T> controller;
 
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;

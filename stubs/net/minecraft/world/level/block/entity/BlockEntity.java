@@ -33,9 +33,6 @@ public abstract class BlockEntity {
 		blockState = state;
 	}
 
-	public void m_6596_() {
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
