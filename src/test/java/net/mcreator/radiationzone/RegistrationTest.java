@@ -86,13 +86,18 @@ class RegistrationTest {
 	}
 
 	@Test
-	void testerGetsSixteenTradesOverFiveLevelsAndOtherProfessionsNone() {
+	void testerGetsSixteenTradesOverFiveLevelsAsOffersAndOtherProfessionsNone() {
 		VillagerProfession tester = RadiationZoneModVillagerProfessions.TESTER.get();
 		assertTrue(tester.heldJobSite().test(new Holder.Reference<>(null, RadiationZoneModVillagerProfessions.TESTER_POI.get())));
 		var levels = LOADER.trades.get(tester);
 		int[] perLevel = {3, 3, 4, 3, 3};
 		for (int level = 1; level <= 5; level++)
 			assertEquals(perLevel[level - 1], levels.get(level).size());
+		var flame = levels.get(1).get(0).m_213663_(null, null);
+		assertEquals(List.of(Items.f_42616_, 3, RadiationZoneModItems.RADIOACTIVE_FLAME.get(), 10, 1, 0.05f),
+				List.of(flame.m_45352_().m_41720_(), flame.m_45352_().m_41613_(), flame.m_45368_().m_41720_(), flame.m_45373_(), flame.m_45379_(), flame.m_45378_()));
+		var jam = levels.get(5).get(2).m_213663_(null, null);
+		assertEquals(List.of(Items.f_42590_, Items.f_42616_, 4, RadiationZoneModItems.MOSSFOG_FRUIT_JAM.get()), List.of(jam.m_45352_().m_41720_(), jam.m_45364_().m_41720_(), jam.m_45364_().m_41613_(), jam.m_45368_().m_41720_()));
 		var other = new Int2ObjectOpenHashMap<List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing>>();
 		for (int level = 1; level <= 5; level++)
 			other.put(level, new ArrayList<>());
