@@ -1,6 +1,8 @@
 // Stand-in for net.minecraft.world.item.ItemStack (Minecraft 1.20.1).
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -27,4 +29,8 @@ public final class ItemStack {
 	public boolean m_204117_(TagKey<Item> tag) { return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_())); }
 	public void m_41663_(Enchantment e, int level) { enchantments.put(e, level); }
 	public int getEnchantmentLevel(Enchantment e) { return enchantments.getOrDefault(e, 0); }
+	public ItemStack m_41777_() { ItemStack s = new ItemStack(item, count); s.enchantments.putAll(enchantments); return s; }
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && a.enchantments.equals(b.enchantments); }
+	public CompoundTag m_41739_(CompoundTag tag) { tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString()); tag.m_128344_("Count", (byte) m_41613_()); return tag; }
+	public static ItemStack m_41712_(CompoundTag tag) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count")); }
 }

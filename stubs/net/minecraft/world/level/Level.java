@@ -39,6 +39,7 @@ public class Level implements LevelAccessor {
 	private final List<ScheduledTick> ticks = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<BlockPos> blockUpdates = new ArrayList<>();
 	private long gameTime;
 
 	private record ScheduledTick(BlockPos pos, Object type, long time) {
@@ -133,6 +134,10 @@ public class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(sound);
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		blockUpdates.add(pos);
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {

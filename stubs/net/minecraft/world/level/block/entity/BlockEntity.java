@@ -3,13 +3,14 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos pos;
 	private BlockState blockState;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -35,5 +36,27 @@ public abstract class BlockEntity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData");
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
 	}
 }

@@ -7,8 +7,10 @@ import net.mcreator.radiationzone.procedures.RFIn2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,11 +38,14 @@ public class ReactionFurnaceBlockEntity extends BlockEntity implements Container
 		};
 		CompoundTag data = be.getPersistentData();
 		if (result == null || RFIn2Procedure.execute(fuel) || !output.m_41619_() && (output.m_41720_() != result || output.m_41613_() >= output.m_41741_())) {
+			if (data.m_128459_("progress") != 0)
+				world.m_7260_(pos, state, state, 3);
 			data.m_128347_("progress", 0);
 			return;
 		}
 		data.m_128347_("progress", data.m_128459_("progress") + 1);
-		if (data.m_128459_("progress") >= 130) {
+		world.m_7260_(pos, state, state, 3);
+		if (data.m_128459_("progress") > 130) {
 			input.m_41774_(1);
 			fuel.m_41774_(1);
 			if (output.m_41619_())
@@ -50,6 +55,29 @@ public class ReactionFurnaceBlockEntity extends BlockEntity implements Container
 			world.m_5594_(null, pos, RadiationZoneModSounds.RF_WORKING.get(), SoundSource.BLOCKS, 1, 1);
 			data.m_128347_("progress", 0);
 		}
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks.clear();
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

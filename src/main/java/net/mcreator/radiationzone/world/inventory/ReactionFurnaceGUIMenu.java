@@ -65,7 +65,17 @@ public class ReactionFurnaceGUIMenu extends AbstractContainerMenu implements Sup
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 3 ? !this.m_38903_(itemstack1, 3, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 3, false))
+				return ItemStack.f_41583_;
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+		}
+		return itemstack;
 	}
 
 	public Map<Integer, Slot> get() {
