@@ -95,8 +95,10 @@ public class Level implements LevelAccessor {
 			BlockEntity be = blockEntities.get(pos);
 			if (be == null && (be = entityBlock.m_142194_(pos, state)) != null)
 				blockEntities.put(pos, be);
-			if (be != null)
+			if (be != null) {
+				be.m_142339_(this);
 				be.m_155250_(state);
+			}
 		}
 		if ((flags & 1) != 0)
 			for (Direction d : Direction.values()) {

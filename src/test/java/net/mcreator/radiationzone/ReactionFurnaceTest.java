@@ -90,6 +90,17 @@ class ReactionFurnaceTest {
 	}
 
 	@Test
+	void menuStaysValidOnlyNearTheStandingFurnace() {
+		player.m_6034_(0.5, 65, 2.5);
+		assertTrue(player.f_36096_.m_6875_(player));
+		player.m_6034_(20, 65, 0);
+		assertFalse(player.f_36096_.m_6875_(player));
+		player.m_6034_(0.5, 65, 2.5);
+		level.m_46961_(pos, true);
+		assertFalse(player.f_36096_.m_6875_(player));
+	}
+
+	@Test
 	void savedFurnaceLoadsBackWithItsStacksAndProgressAndDropsThemWhenBroken() {
 		furnace.m_6836_(0, new ItemStack(Items.f_42500_, 2));
 		furnace.m_6836_(1, new ItemStack(RadiationZoneModItems.NATURAL_URANIUM.get(), 2));

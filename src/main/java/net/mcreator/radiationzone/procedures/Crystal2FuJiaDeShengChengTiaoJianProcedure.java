@@ -22,7 +22,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 2)).m_60734_() == RadiationZoneModBlocks.DECAYING_WASTE_LIQUID.get())) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 2)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z + 2);
 					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -38,7 +38,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z + 1);
 					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -54,7 +54,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockPos _bp = BlockPos.m_274561_(x + 2, y - 1, z);
 					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -70,7 +70,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z);
 					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -86,7 +86,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockPos _bp = BlockPos.m_274561_(x + 2, y - 1, z + 1);
 					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -102,7 +102,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z + 2)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockPos _bp = BlockPos.m_274561_(x + 2, y - 1, z + 2);
 					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -118,7 +118,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 2)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z + 2);
 					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -134,7 +134,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z + 1);
 					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -13,7 +13,7 @@ public class DecayingScreenXianShiYouXiNeiDieJiaCengProcedure {
 			return false;
 		double protect = 0;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RadiationZoneModMobEffects.DECAYING.get())
-				&& !((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				&& !(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == RadiationZoneModItems.DULL_ARMOR_HELMET.get()
 						&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 								.m_41720_() == RadiationZoneModItems.DULL_ARMOR_CHESTPLATE.get()
@@ -21,7 +21,7 @@ public class DecayingScreenXianShiYouXiNeiDieJiaCengProcedure {
 								.m_41720_() == RadiationZoneModItems.DULL_ARMOR_LEGGINGS.get()
 						&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_41720_() == RadiationZoneModItems.DULL_ARMOR_BOOTS.get()) && ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-								.m_41720_() != RadiationZoneModItems.PROTECTIVE_MASK_HELMET.get()))
+								.m_41720_() != RadiationZoneModItems.PROTECTIVE_MASK_HELMET.get())
 			protect = 1;
 		return (protect == 1);
 	}

@@ -31,8 +31,8 @@ public class GiantRatLootMoreProcedure {
 		}
 		if (sourceentity instanceof Player) if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			// drops between zero and the looting level of extra skins
-			for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0,
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) + 1); index0++) {
+			for (int index0 = 0, skins = (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0,
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) + 1); index0 < skins; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RadiationZoneModItems.GIANT_RAT_SKIN.get()));
 					entityToSpawn.m_32010_(10);

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
@@ -11,6 +12,7 @@ public abstract class BlockEntity {
 	private final BlockPos pos;
 	private BlockState blockState;
 	private CompoundTag persistentData = new CompoundTag();
+	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -24,6 +26,10 @@ public abstract class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return pos;
+	}
+
+	public void m_142339_(Level level) {
+		f_58857_ = level;
 	}
 
 	public BlockState m_58900_() {

@@ -17,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ReactionFurnaceBlockEntity extends BlockEntity implements Container {
@@ -112,7 +113,7 @@ public class ReactionFurnaceBlockEntity extends BlockEntity implements Container
 
 	@Override
 	public boolean m_6542_(Player player) {
-		return true;
+		return this.f_58857_.m_7702_(this.m_58899_()) == this && player.m_20238_(Vec3.m_82512_(this.m_58899_())) <= 64;
 	}
 
 	@Override

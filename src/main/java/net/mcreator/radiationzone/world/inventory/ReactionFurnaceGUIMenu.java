@@ -22,6 +22,7 @@ public class ReactionFurnaceGUIMenu extends AbstractContainerMenu implements Sup
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Container internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ReactionFurnaceGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -32,7 +33,7 @@ public class ReactionFurnaceGUIMenu extends AbstractContainerMenu implements Sup
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container internal = (Container) this.world.m_7702_(pos);
+		this.internal = (Container) this.world.m_7702_(pos);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 61, 26) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
@@ -60,7 +61,7 @@ public class ReactionFurnaceGUIMenu extends AbstractContainerMenu implements Sup
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.internal.m_6542_(player);
 	}
 
 	@Override
