@@ -93,12 +93,12 @@ public class Level implements LevelAccessor {
 			m_46747_(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity be = blockEntities.get(pos);
-			if (be == null && (be = entityBlock.m_142194_(pos, state)) != null)
+			if (be == null && (be = entityBlock.m_142194_(pos, state)) != null) {
 				blockEntities.put(pos, be);
-			if (be != null) {
 				be.m_142339_(this);
-				be.m_155250_(state);
 			}
+			if (be != null)
+				be.m_155250_(state);
 		}
 		if ((flags & 1) != 0)
 			for (Direction d : Direction.values()) {
