@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.radiationzone.init.RadiationZoneModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -23,7 +22,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 2)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z + 2);
-					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
+					BlockState _bs = RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -39,7 +38,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z + 1);
-					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
+					BlockState _bs = RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -55,7 +54,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 2, y - 1, z);
-					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
+					BlockState _bs = RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -71,7 +70,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z);
-					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
+					BlockState _bs = RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -87,7 +86,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 2, y - 1, z + 1);
-					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
+					BlockState _bs = RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -103,7 +102,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z + 2)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 2, y - 1, z + 2);
-					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
+					BlockState _bs = RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -119,7 +118,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 2)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z + 2);
-					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
+					BlockState _bs = RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -135,7 +134,7 @@ public class Crystal2FuJiaDeShengChengTiaoJianProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z + 1);
-					BlockState _bs = ((Block) RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get()).m_49966_();
+					BlockState _bs = RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

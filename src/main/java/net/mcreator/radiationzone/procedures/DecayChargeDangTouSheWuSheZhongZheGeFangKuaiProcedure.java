@@ -7,7 +7,6 @@ import net.mcreator.radiationzone.init.RadiationZoneModMobEffects;
 import net.mcreator.radiationzone.init.RadiationZoneModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -29,11 +28,11 @@ public class DecayChargeDangTouSheWuSheZhongZheGeFangKuaiProcedure {
 					1.3, 0.3, 1.3, 0);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (RadiationZoneModParticleTypes.HAZARDOUSGAS.get()), immediatesourceentity.m_20185_(),
+			_level.m_8767_(RadiationZoneModParticleTypes.HAZARDOUSGAS.get(), immediatesourceentity.m_20185_(),
 					immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 16, 1.3, 0.3, 1.3, 0);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (RadiationZoneModParticleTypes.GREEN_BUBBLE.get()), immediatesourceentity.m_20185_(),
+			_level.m_8767_(RadiationZoneModParticleTypes.GREEN_BUBBLE.get(), immediatesourceentity.m_20185_(),
 					immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 16, 1.3, 0.3, 1.3, 0);
 		}
 		{
@@ -48,10 +47,10 @@ public class DecayChargeDangTouSheWuSheZhongZheGeFangKuaiProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.big_fall")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.big_fall")), SoundSource.PLAYERS, 1, 1);
 			} else {
 				_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.big_fall")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.big_fall")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		if (!immediatesourceentity.m_9236_().m_5776_())

@@ -32,10 +32,10 @@ public class DecayingZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RadiationZoneModMobEffects.TOTEM_REGENERATION.get()))
 					&& (((entity instanceof LivingEntity _livEnt24) ? _livEnt24.m_21223_() : -1) < ((entity instanceof LivingEntity _livEnt25) ? _livEnt25.m_21233_() : -1))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt32) ? _livEnt32.m_21223_() : -1) + (1
+					_entity.m_21153_(((entity instanceof LivingEntity _livEnt32) ? _livEnt32.m_21223_() : -1) + (1
 							+ ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(RadiationZoneModMobEffects.TOTEM_REGENERATION.get()))
 									? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(RadiationZoneModMobEffects.TOTEM_REGENERATION.get()) : null).m_19564_()
-									: 0))));
+									: 0)));
 			}
 			entity.getPersistentData().m_128347_("decaying", 0);
 		}

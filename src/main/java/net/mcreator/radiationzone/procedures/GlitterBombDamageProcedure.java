@@ -6,11 +6,9 @@ import java.util.List;
 import net.mcreator.radiationzone.init.RadiationZoneModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -31,14 +29,14 @@ public class GlitterBombDamageProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiation_zone:sparkle")), SoundSource.PLAYERS, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiation_zone:sparkle")), SoundSource.PLAYERS, 1, 1);
 			} else {
 				_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiation_zone:sparkle")), SoundSource.PLAYERS, 1, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiation_zone:sparkle")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RadiationZoneModParticleTypes.DESOLATE_LANTERN_PARTICLE.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+			_level.m_8767_(RadiationZoneModParticleTypes.DESOLATE_LANTERN_PARTICLE.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 					immediatesourceentity.m_20189_(), 96, 2, 2, 2, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123763_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 8, 0, 0, 0, 0.2);
@@ -54,10 +52,10 @@ public class GlitterBombDamageProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit")), SoundSource.PLAYERS, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit")), SoundSource.PLAYERS, 1, 1);
 			} else {
 				_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit")), SoundSource.PLAYERS, 1, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		if (!immediatesourceentity.m_9236_().m_5776_())

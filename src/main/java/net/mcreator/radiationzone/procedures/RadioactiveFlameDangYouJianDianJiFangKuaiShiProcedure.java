@@ -7,7 +7,6 @@ import net.mcreator.radiationzone.init.RadiationZoneModBlocks;
 import net.mcreator.radiationzone.init.RadiationZoneModMobEffects;
 import net.mcreator.radiationzone.init.RadiationZoneModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -27,10 +26,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RadioactiveFlameDangYouJianDianJiFangKuaiShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (RadiationZoneModParticleTypes.HAZARDOUSGAS.get()), x, y, z, 48, 1.4, 1.4, 1.4, 0);
+			_level.m_8767_(RadiationZoneModParticleTypes.HAZARDOUSGAS.get(), x, y, z, 48, 1.4, 1.4, 1.4, 0);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (RadiationZoneModParticleTypes.GREEN_BUBBLE.get()), x + 0.5, y + 0.5, z + 0.5, 24, 1.4, 1.4, 1.4, Mth.m_216263_(RandomSource.m_216327_(), 1, 10) / 10);
+			_level.m_8767_(RadiationZoneModParticleTypes.GREEN_BUBBLE.get(), x + 0.5, y + 0.5, z + 0.5, 24, 1.4, 1.4, 1.4, Mth.m_216263_(RandomSource.m_216327_(), 1, 10) / 10);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
@@ -45,14 +44,14 @@ public class RadioactiveFlameDangYouJianDianJiFangKuaiShiProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1))).m_60734_() == Blocks.f_152550_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == Blocks.f_152550_ && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1))).m_60734_() == Blocks.f_152550_) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), RadiationZoneModBlocks.RADIATION_ZONE_PORTAL.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RadiationZoneModParticleTypes.GREEN_BUBBLE.get()), x + 0.5, y + 0.5, z + 0.5, 24, 0.2, 0.4, 0.2, Mth.m_216263_(RandomSource.m_216327_(), 1, 10) / 10);
+				_level.m_8767_(RadiationZoneModParticleTypes.GREEN_BUBBLE.get(), x + 0.5, y + 0.5, z + 0.5, 24, 0.2, 0.4, 0.2, Mth.m_216263_(RandomSource.m_216327_(), 1, 10) / 10);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == RadiationZoneModBlocks.NATURAL_URANIUM_CRYSTALS.get() && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == RadiationZoneModBlocks.DECAYING_STONE.get() && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == RadiationZoneModBlocks.DECAYING_STONE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1))).m_60734_() == RadiationZoneModBlocks.DECAYING_STONE.get() && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1))).m_60734_() == RadiationZoneModBlocks.DECAYING_STONE.get() && (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == RadiationZoneModBlocks.DECAYING_STONE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1))).m_60734_() == RadiationZoneModBlocks.DECAYING_STONE.get() && (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == RadiationZoneModBlocks.DECAYING_STONE.get() && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1))).m_60734_() == RadiationZoneModBlocks.DECAYING_STONE.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), RadiationZoneModBlocks.RADIATION_ZONE_PORTAL.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RadiationZoneModParticleTypes.GREEN_BUBBLE.get()), x + 0.5, y + 0.5, z + 0.5, 24, 0.2, 0.4, 0.2, Mth.m_216263_(RandomSource.m_216327_(), 1, 10) / 10);
+				_level.m_8767_(RadiationZoneModParticleTypes.GREEN_BUBBLE.get(), x + 0.5, y + 0.5, z + 0.5, 24, 0.2, 0.4, 0.2, Mth.m_216263_(RandomSource.m_216327_(), 1, 10) / 10);
 		}
 		{
 			final Vec3 _center = new Vec3(x, y, z);

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.radiationzone.init.RadiationZoneModMobEffects;
 import net.mcreator.radiationzone.init.RadiationZoneModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,15 +26,15 @@ public class SeclusionExplodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (RadiationZoneModParticleTypes.MAGIC_EXPLODE.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0, 0, 0);
+		world.m_7106_(RadiationZoneModParticleTypes.MAGIC_EXPLODE.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0, 0, 0);
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (RadiationZoneModParticleTypes.SECLUSION_P.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 24, 1.3, 1.3, 1.3, 0);
+			_level.m_8767_(RadiationZoneModParticleTypes.SECLUSION_P.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 24, 1.3, 1.3, 1.3, 0);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (RadiationZoneModParticleTypes.MAGIC_EXPLODE.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 8, 1.3, 1.3, 1.3, 0);
+			_level.m_8767_(RadiationZoneModParticleTypes.MAGIC_EXPLODE.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 8, 1.3, 1.3, 1.3, 0);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (RadiationZoneModParticleTypes.GREEN_BUBBLE.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 48, 1.3, 1.3, 1.3, 0);
+			_level.m_8767_(RadiationZoneModParticleTypes.GREEN_BUBBLE.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 48, 1.3, 1.3, 1.3, 0);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
