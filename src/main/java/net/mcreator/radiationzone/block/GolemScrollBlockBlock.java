@@ -29,7 +29,7 @@ public class GolemScrollBlockBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60966_().m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,45 +50,32 @@ public class GolemScrollBlockBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Direction direction = state.m_61143_(FACING);
-		VoxelShape shape = switch (direction) {
-			default-> {
-				VoxelShape nameShape = Shapes.m_83124_(m_49796_(3, 1, 5, 7, 15, 9),
-						new VoxelShape[] {m_49796_(2.5, 0, 4.5, 7.5, 1, 9.5),
-								m_49796_(2.5, 15, 4.5, 7.5, 16, 9.5),
-								m_49796_(8.5, 15, 4.5, 13.5, 16, 9.5),
-								m_49796_(9, 1, 5, 13, 15, 9),
-								m_49796_(8.5, 0, 4.5, 13.5, 1, 9.5)});
-				yield nameShape; 
-			}
-			case WEST -> {
-				VoxelShape nameShape = Shapes.m_83124_(m_49796_(7, 1, 3, 11, 15, 7),
-						new VoxelShape[] {m_49796_(6.5, 0, 2.5, 11.5, 1, 7.5),
-								m_49796_(6.5, 15, 2.5, 11.5, 16, 7.5),
-								m_49796_(6.5, 15, 8.5, 11.5, 16, 13.5),
-								m_49796_(7, 1, 9, 11, 15, 13),
-								m_49796_(6.5, 0, 8.5, 11.5, 1, 13.5)});
-				yield nameShape; 
-			}
-			case NORTH -> {
-				VoxelShape nameShape = Shapes.m_83124_(m_49796_(9, 1, 7, 13, 15, 11),
-						new VoxelShape[] {m_49796_(8.5, 0, 6.5, 13.5, 1, 11.5),
-								m_49796_(8.5, 15, 6.5, 13.5, 16, 11.5),
-								m_49796_(2.5, 15, 6.5, 7.5, 16, 11.5),
-								m_49796_(3, 1, 7, 7, 15, 11),
-								m_49796_(2.5, 0, 6.5, 7.5, 1, 11.5)});
-				yield nameShape; 
-			}
-			case EAST -> {
-				VoxelShape nameShape = Shapes.m_83124_(m_49796_(5, 1, 9, 9, 15, 13),
-						new VoxelShape[] {m_49796_(4.5, 0, 8.5, 9.5, 1, 13.5),
-								m_49796_(4.5, 15, 8.5, 9.5, 16, 13.5),
-								m_49796_(4.5, 15, 2.5, 9.5, 16, 7.5),
-								m_49796_(5, 1, 3, 9, 15, 7),
-								m_49796_(4.5, 0, 2.5, 9.5, 1, 7.5)});
-				yield nameShape; 
-			}
+		return switch (direction) {
+			default -> Shapes.m_83124_(m_49796_(3, 1, 5, 7, 15, 9),
+					m_49796_(2.5, 0, 4.5, 7.5, 1, 9.5),
+					m_49796_(2.5, 15, 4.5, 7.5, 16, 9.5),
+					m_49796_(8.5, 15, 4.5, 13.5, 16, 9.5),
+					m_49796_(9, 1, 5, 13, 15, 9),
+					m_49796_(8.5, 0, 4.5, 13.5, 1, 9.5));
+			case WEST -> Shapes.m_83124_(m_49796_(7, 1, 3, 11, 15, 7),
+					m_49796_(6.5, 0, 2.5, 11.5, 1, 7.5),
+					m_49796_(6.5, 15, 2.5, 11.5, 16, 7.5),
+					m_49796_(6.5, 15, 8.5, 11.5, 16, 13.5),
+					m_49796_(7, 1, 9, 11, 15, 13),
+					m_49796_(6.5, 0, 8.5, 11.5, 1, 13.5));
+			case NORTH -> Shapes.m_83124_(m_49796_(9, 1, 7, 13, 15, 11),
+					m_49796_(8.5, 0, 6.5, 13.5, 1, 11.5),
+					m_49796_(8.5, 15, 6.5, 13.5, 16, 11.5),
+					m_49796_(2.5, 15, 6.5, 7.5, 16, 11.5),
+					m_49796_(3, 1, 7, 7, 15, 11),
+					m_49796_(2.5, 0, 6.5, 7.5, 1, 11.5));
+			case EAST -> Shapes.m_83124_(m_49796_(5, 1, 9, 9, 15, 13),
+					m_49796_(4.5, 0, 8.5, 9.5, 1, 13.5),
+					m_49796_(4.5, 15, 8.5, 9.5, 16, 13.5),
+					m_49796_(4.5, 15, 2.5, 9.5, 16, 7.5),
+					m_49796_(5, 1, 3, 9, 15, 7),
+					m_49796_(4.5, 0, 2.5, 9.5, 1, 7.5));
 		};
-		return shape;
 	}
 
 	@Override

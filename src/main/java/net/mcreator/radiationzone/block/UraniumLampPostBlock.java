@@ -42,7 +42,7 @@ public class UraniumLampPostBlock extends Block implements SimpleWaterloggedBloc
 				}).m_60924_((bs, br, bp) -> {
 					return false;
 				}));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -64,69 +64,28 @@ public class UraniumLampPostBlock extends Block implements SimpleWaterloggedBloc
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Direction direction = state.m_61143_(FACING);
 		AttachFace attachface = state.m_61143_(FACE);
-		VoxelShape shape = switch (direction) {
-			default-> switch (attachface) {
-				case FLOOR -> {
-					VoxelShape player = m_49796_(5, 0, 5, 11, 16, 11);
-					yield player; 
-				}
-				case WALL -> {
-					VoxelShape player = m_49796_(5, 5, 0, 11, 11, 16);
-					yield player; 
-				}
-				case CEILING -> {
-					VoxelShape player = m_49796_(5, 0, 5, 11, 16, 11);
-					yield player; 
-				}
-				default -> throw new IncompatibleClassChangeError();
+		return switch (direction) {
+			default -> switch (attachface) {
+				case FLOOR -> m_49796_(5, 0, 5, 11, 16, 11);
+				case WALL -> m_49796_(5, 5, 0, 11, 11, 16);
+				case CEILING -> m_49796_(5, 0, 5, 11, 16, 11);
 			};
 			case EAST -> switch (attachface) {
-				case FLOOR -> {
-					VoxelShape player = m_49796_(5, 0, 5, 11, 16, 11);
-					yield player; 
-				}
-				case WALL -> {
-					VoxelShape player = m_49796_(0, 5, 5, 16, 11, 11);
-					yield player; 
-				}
-				case CEILING -> {
-					VoxelShape player = m_49796_(5, 0, 5, 11, 16, 11);
-					yield player; 
-				}
-				default -> throw new IncompatibleClassChangeError();
+				case FLOOR -> m_49796_(5, 0, 5, 11, 16, 11);
+				case WALL -> m_49796_(0, 5, 5, 16, 11, 11);
+				case CEILING -> m_49796_(5, 0, 5, 11, 16, 11);
 			};
 			case SOUTH -> switch (attachface) {
-				case FLOOR -> {
-					VoxelShape player = m_49796_(5, 0, 5, 11, 16, 11);
-					yield player; 
-				}
-				case WALL -> {
-					VoxelShape player = m_49796_(5, 5, 0, 11, 11, 16);
-					yield player; 
-				}
-				case CEILING -> {
-					VoxelShape player = m_49796_(5, 0, 5, 11, 16, 11);
-					yield player; 
-				}
-				default -> throw new IncompatibleClassChangeError();
+				case FLOOR -> m_49796_(5, 0, 5, 11, 16, 11);
+				case WALL -> m_49796_(5, 5, 0, 11, 11, 16);
+				case CEILING -> m_49796_(5, 0, 5, 11, 16, 11);
 			};
 			case WEST -> switch (attachface) {
-				case FLOOR -> {
-					VoxelShape player = m_49796_(5, 0, 5, 11, 16, 11);
-					yield player; 
-				}
-				case WALL -> {
-					VoxelShape player = m_49796_(0, 5, 5, 16, 11, 11);
-					yield player; 
-				}
-				case CEILING -> {
-					VoxelShape player = m_49796_(5, 0, 5, 11, 16, 11);
-					yield player; 
-				}
-				default -> throw new IncompatibleClassChangeError();
+				case FLOOR -> m_49796_(5, 0, 5, 11, 16, 11);
+				case WALL -> m_49796_(0, 5, 5, 16, 11, 11);
+				case CEILING -> m_49796_(5, 0, 5, 11, 16, 11);
 			};
 		};
-		return shape;
 	}
 
 	@Override
@@ -136,11 +95,11 @@ public class UraniumLampPostBlock extends Block implements SimpleWaterloggedBloc
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		boolean retval = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-			return (BlockState) (this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())
-					.m_61124_(WATERLOGGED, retval);
-		return (BlockState) (this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, retval);
+			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_())
+					.m_61124_(WATERLOGGED, waterlogged);
+		return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
@@ -155,12 +114,12 @@ public class UraniumLampPostBlock extends Block implements SimpleWaterloggedBloc
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
