@@ -10,23 +10,23 @@ public class MossfogBonemeal1Procedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			double _setval = 0;
-			BlockState _setstate = Blocks.f_50016_.m_49966_();
-			BlockState _setstate1 = Blocks.f_50016_.m_49966_();
-			BlockState _setstate2 = Blocks.f_50016_.m_49966_();
-			BlockState _setstate3 = Blocks.f_50016_.m_49966_();
-			_setstate = RadiationZoneModBlocks.MOSSFOG_PLANT_1.get().m_49966_();
-			_setstate1 = RadiationZoneModBlocks.MOSSFOG_PLANT_2.get().m_49966_();
-			_setstate2 = RadiationZoneModBlocks.MOSSFOG_PLANT_3.get().m_49966_();
-			_setstate3 = RadiationZoneModBlocks.MOSSFOG_PLANT_4.get().m_49966_();
-			_setval = Math.random();
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == _setstate.m_60734_()) {
-				if (_setval >= 0.8 && _setstate3.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), _setstate3, 3);
-				} else if (_setval >= 0.5 && _setstate2.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), _setstate2, 3);
-				} else if (_setstate1.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), _setstate1, 3);
+			double random = 0;
+			BlockState activeStage = Blocks.f_50016_.m_49966_();
+			BlockState nextStage1 = Blocks.f_50016_.m_49966_();
+			BlockState nextStage2 = Blocks.f_50016_.m_49966_();
+			BlockState nextStage3 = Blocks.f_50016_.m_49966_();
+			activeStage = RadiationZoneModBlocks.MOSSFOG_PLANT_1.get().m_49966_();
+			nextStage1 = RadiationZoneModBlocks.MOSSFOG_PLANT_2.get().m_49966_();
+			nextStage2 = RadiationZoneModBlocks.MOSSFOG_PLANT_3.get().m_49966_();
+			nextStage3 = RadiationZoneModBlocks.MOSSFOG_PLANT_4.get().m_49966_();
+			random = Math.random();
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == activeStage.m_60734_()) {
+				if (random >= 0.8 && nextStage3.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+					world.m_7731_(BlockPos.m_274561_(x, y, z), nextStage3, 3);
+				} else if (random >= 0.5 && nextStage2.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+					world.m_7731_(BlockPos.m_274561_(x, y, z), nextStage2, 3);
+				} else if (nextStage1.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+					world.m_7731_(BlockPos.m_274561_(x, y, z), nextStage1, 3);
 				}
 			}
 		}

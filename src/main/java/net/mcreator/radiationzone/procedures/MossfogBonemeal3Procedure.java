@@ -10,16 +10,12 @@ public class MossfogBonemeal3Procedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			double _setval = 0;
-			BlockState _setstate = Blocks.f_50016_.m_49966_();
-			BlockState _setstate1 = Blocks.f_50016_.m_49966_();
-			BlockState _setstate2 = Blocks.f_50016_.m_49966_();
-			BlockState _setstate3 = Blocks.f_50016_.m_49966_();
-			_setstate = RadiationZoneModBlocks.MOSSFOG_PLANT_3.get().m_49966_();
-			_setstate1 = RadiationZoneModBlocks.MOSSFOG_PLANT_4.get().m_49966_();
-			_setval = Math.random();
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == _setstate.m_60734_() && _setstate1.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), _setstate1, 3);
+			BlockState activeStage = Blocks.f_50016_.m_49966_();
+			BlockState nextStage1 = Blocks.f_50016_.m_49966_();
+			activeStage = RadiationZoneModBlocks.MOSSFOG_PLANT_3.get().m_49966_();
+			nextStage1 = RadiationZoneModBlocks.MOSSFOG_PLANT_4.get().m_49966_();
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == activeStage.m_60734_() && nextStage1.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), nextStage1, 3);
 			}
 		}
 	}
